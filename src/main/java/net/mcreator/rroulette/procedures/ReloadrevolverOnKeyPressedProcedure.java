@@ -72,9 +72,9 @@ public class ReloadrevolverOnKeyPressedProcedure {
 				if (!world.m_5776_() && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rroulette:reloadlouissound")), SoundSource.PLAYERS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rroulette:reloadmarcosound")), SoundSource.PLAYERS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rroulette:reloadlouissound")), SoundSource.PLAYERS, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rroulette:reloadmarcosound")), SoundSource.PLAYERS, 1, 1, false);
 					}
 				}
 				// The lambda reads the entity's stack when it runs, not the stack from the key
@@ -112,9 +112,9 @@ public class ReloadrevolverOnKeyPressedProcedure {
 				if (!world.m_5776_() && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rroulette:lucareloadsound")), SoundSource.PLAYERS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rroulette:pavelreloadsound")), SoundSource.PLAYERS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rroulette:lucareloadsound")), SoundSource.PLAYERS, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rroulette:pavelreloadsound")), SoundSource.PLAYERS, 1, 1, false);
 					}
 				}
 				RrouletteMod.queueServerWork(125, () -> {
