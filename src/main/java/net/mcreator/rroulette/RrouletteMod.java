@@ -20,7 +20,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
-@Mod("rroulette")
+@Mod(RrouletteMod.MODID)
 public class RrouletteMod {
 	public static final String MODID = "rroulette";
 	private static final String PROTOCOL_VERSION = "1";
@@ -54,7 +54,10 @@ public class RrouletteMod {
 			List<Runnable> due = new ArrayList<>();
 			workQueue.removeIf(work -> {
 				work.setValue(work.getValue() - 1);
-				return work.getValue() <= 0 && due.add(work.getKey());
+				if (work.getValue() > 0)
+					return false;
+				due.add(work.getKey());
+				return true;
 			});
 			due.forEach(Runnable::run);
 		}

@@ -16,6 +16,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -78,7 +79,7 @@ class RrouletteModTest {
 				+ "rroulette:revolverdarkgreen, rroulette:revolver_red_yellow]", ForgeRegistries.ITEMS.getValues().stream().map(ForgeRegistries.ITEMS::getKey).toList().toString());
 		assertEquals("[rroulette:pavelreloadsound, rroulette:reloadmarcosound, rroulette:gunshot, rroulette:freeshot]",
 				ForgeRegistries.SOUND_EVENTS.getValues().stream().map(ForgeRegistries.SOUND_EVENTS::getKey).toList().toString());
-		assertEquals(2, ForgeRegistries.ENCHANTMENTS.getValue(new net.minecraft.resources.ResourceLocation("rroulette:bulletenchant")).getMaxLevel());
+		assertEquals(2, ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("rroulette:bulletenchant")).getMaxLevel());
 		assertEquals(1, Registry.of(Registries.CREATIVE_MODE_TAB).getValues().size());
 		assertEquals("[key] Reload Revolver\n", run("key r"));
 	}
