@@ -36,7 +36,7 @@ public abstract class BaseRevolverItem extends Item implements GeoItem {
 	private final Supplier<BlockEntityWithoutLevelRenderer> renderer;
 
 	/**
-	 * The renderer is made on the client only, the first time it is asked for.
+	 * The renderer is made on the client only, when it asks for this item's extensions.
 	 */
 	protected BaseRevolverItem(Supplier<BlockEntityWithoutLevelRenderer> renderer) {
 		super(new Item.Properties().durability(9));
@@ -46,12 +46,10 @@ public abstract class BaseRevolverItem extends Item implements GeoItem {
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 		consumer.accept(new IClientItemExtensions() {
-			private BlockEntityWithoutLevelRenderer customRenderer;
+			private final BlockEntityWithoutLevelRenderer customRenderer = renderer.get();
 
 			@Override
 			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
-				if (customRenderer == null)
-					customRenderer = renderer.get();
 				return customRenderer;
 			}
 		});
