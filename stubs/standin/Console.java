@@ -1,5 +1,5 @@
 // Stand-in game (stubs/): its main, a console that plays the host's part and no more. It loads the
-// mod, keeps one player with a main hand in one server-side level, reads one command a line from
+// mod, keeps one player with a hotbar in one server-side level, reads one command a line from
 // standard input and prints what the player would see or hear.
 package standin;
 
@@ -51,6 +51,7 @@ public class Console {
 					else
 						player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item));
 				}
+				case "select" -> player.selected = Integer.parseInt(words[1]) - 1;
 				case "enchant" -> {
 					Enchantment enchantment = ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("rroulette", "bulletenchant"));
 					int level = Integer.parseInt(words[1]);
@@ -110,14 +111,15 @@ public class Console {
 	}
 
 	/**
-	 * One game tick: the server tick, in which the held stack ticks as the selected one and the
-	 * cooldowns count down, then the client tick.
+	 * One game tick: the server tick, in which each hotbar stack ticks and the cooldowns count
+	 * down, then the client tick.
 	 */
 	private static void tick(Player player) {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-		ItemStack held = player.getItemInHand(InteractionHand.MAIN_HAND);
-		if (!held.isEmpty())
-			held.getItem().inventoryTick(held, player.level(), player, 0, true);
+		for (int slot = 0; slot < player.hotbar.length; slot++) {
+			if (!player.hotbar[slot].isEmpty())
+				player.hotbar[slot].getItem().inventoryTick(player.hotbar[slot], player.level(), player, slot, slot == player.selected);
+		}
 		player.getCooldowns().tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
