@@ -123,6 +123,11 @@ class RrouletteModTest {
 		assertTrue(tag().getBoolean("reloaded"));
 		assertFalse(tag().getBoolean("reloading"));
 		assertEquals(0, tag().getDouble("shotcounter"));
+
+		run("key r", "select 2", "give rroulette:revolvergreen", "tick 180");
+		assertFalse(tag().getBoolean("reloaded"));
+		run("select 1");
+		assertFalse(tag().getBoolean("reloading"));
 	}
 
 	@Test

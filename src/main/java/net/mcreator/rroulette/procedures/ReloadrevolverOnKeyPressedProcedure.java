@@ -40,6 +40,7 @@ public class ReloadrevolverOnKeyPressedProcedure {
 				&& (false == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("suicidego"))
 				&& (false == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("reloading")))) {
 			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("reloading", true);
+			ItemStack revolver = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
 			// The result is stored as a double and only an exact 1 takes this branch. Any other
 			// result takes the else branch, which has its own animation, its own sound and a delay
 			// of 125 instead of 180.
@@ -77,12 +78,11 @@ public class ReloadrevolverOnKeyPressedProcedure {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rroulette:reloadmarcosound")), SoundSource.PLAYERS, 1, 1, false);
 					}
 				}
-				// The lambda reads the entity's stack when it runs, not the stack from the key
-				// press. If the entity holds a different item by then, the "reloading" and
-				// "reloaded" flags are written to that item instead.
+				// The lambda writes to the stack from the key press, even if the entity holds a
+				// different item by then.
 				RrouletteMod.queueServerWork(180, () -> {
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("reloading", false);
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("reloaded", true);
+					revolver.m_41784_().m_128379_("reloading", false);
+					revolver.m_41784_().m_128379_("reloaded", true);
 				});
 			} else {
 				if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() instanceof RevolverItem) {
@@ -118,8 +118,8 @@ public class ReloadrevolverOnKeyPressedProcedure {
 					}
 				}
 				RrouletteMod.queueServerWork(125, () -> {
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("reloading", false);
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("reloaded", true);
+					revolver.m_41784_().m_128379_("reloading", false);
+					revolver.m_41784_().m_128379_("reloaded", true);
 				});
 			}
 			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41721_(0);
