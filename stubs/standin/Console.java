@@ -117,8 +117,9 @@ public class Console {
 	private static void tick(Player player) {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (int slot = 0; slot < player.hotbar.length; slot++) {
-			if (!player.hotbar[slot].isEmpty())
-				player.hotbar[slot].getItem().inventoryTick(player.hotbar[slot], player.level(), player, slot, slot == player.selected);
+			ItemStack stack = player.hotbar[slot];
+			if (!stack.isEmpty())
+				stack.getItem().inventoryTick(stack, player.level(), player, slot, slot == player.selected);
 		}
 		player.getCooldowns().tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
