@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.20.1 (stubs/): an entity with health and a main hand; it prints the
-// health it loses and its death message.
+// Stand-in for Minecraft 1.20.1 (stubs/): an entity with health and an empty main hand; it prints
+// the health it loses and its death message.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.InteractionHand;
@@ -9,18 +9,13 @@ import net.minecraft.world.level.Level;
 
 public class LivingEntity extends Entity {
 	private float health = 20;
-	private ItemStack mainHand = ItemStack.f_41583_;
 
 	public LivingEntity(Level level) {
 		super(level);
 	}
 
 	public ItemStack getItemInHand(InteractionHand hand) {
-		return mainHand;
-	}
-
-	public void setItemInHand(InteractionHand hand, ItemStack stack) {
-		mainHand = stack;
+		return ItemStack.f_41583_;
 	}
 
 	public ItemStack m_21205_() {

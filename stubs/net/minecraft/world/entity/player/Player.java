@@ -26,7 +26,6 @@ public class Player extends LivingEntity {
 		return hotbar[selected];
 	}
 
-	@Override
 	public void setItemInHand(InteractionHand hand, ItemStack stack) {
 		hotbar[selected] = stack;
 	}
