@@ -21,7 +21,7 @@ public class RevolverItemModel extends GeoModel<RevolverItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(RevolverItem entity) {
+	public ResourceLocation getTextureResource(RevolverItem animatable) {
 		// The texture must fit the UV layout of revolver15.geo.json, since all variants share that
 		// geometry.
 		return new ResourceLocation("rroulette", "textures/item/revolver6.0.png");

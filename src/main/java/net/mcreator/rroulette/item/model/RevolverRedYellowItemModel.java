@@ -21,7 +21,7 @@ public class RevolverRedYellowItemModel extends GeoModel<RevolverRedYellowItem> 
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(RevolverRedYellowItem entity) {
+	public ResourceLocation getTextureResource(RevolverRedYellowItem animatable) {
 		// RevolverredandblackItemModel returns this same texture path, so editing the file changes
 		// both.
 		return new ResourceLocation("rroulette", "textures/item/revolver_kiran.png");

@@ -21,7 +21,7 @@ public class RevolverblueItemModel extends GeoModel<RevolverblueItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(RevolverblueItem entity) {
+	public ResourceLocation getTextureResource(RevolverblueItem animatable) {
 		// This texture must follow the UV layout of revolver15.geo.json, which every revolver
 		// variant uses.
 		return new ResourceLocation("rroulette", "textures/item/revolver_skin_blockfan_tres.png");

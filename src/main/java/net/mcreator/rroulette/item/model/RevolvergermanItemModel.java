@@ -20,7 +20,7 @@ public class RevolvergermanItemModel extends GeoModel<RevolvergermanItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(RevolvergermanItem entity) {
+	public ResourceLocation getTextureResource(RevolvergermanItem animatable) {
 		// The texture has to match the UV layout of the shared revolver15 geometry.
 		return new ResourceLocation("rroulette", "textures/item/revolver-ruben.png");
 	}

@@ -21,7 +21,7 @@ public class RevolvergreenItemModel extends GeoModel<RevolvergreenItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(RevolvergreenItem entity) {
+	public ResourceLocation getTextureResource(RevolvergreenItem animatable) {
 		// The texture must keep the UV layout of revolver15.geo.json to map onto the shared model.
 		return new ResourceLocation("rroulette", "textures/item/revolver-pavel.png");
 	}

@@ -21,7 +21,7 @@ public class RevolvergreyItemModel extends GeoModel<RevolvergreyItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(RevolvergreyItem entity) {
+	public ResourceLocation getTextureResource(RevolvergreyItem animatable) {
 		// The texture is laid out for the shared revolver15 geometry and must keep its UV
 		// positions.
 		return new ResourceLocation("rroulette", "textures/item/revolver-oskar.png");

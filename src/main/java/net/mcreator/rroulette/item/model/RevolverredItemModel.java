@@ -20,7 +20,7 @@ public class RevolverredItemModel extends GeoModel<RevolverredItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(RevolverredItem entity) {
+	public ResourceLocation getTextureResource(RevolverredItem animatable) {
 		// The texture must fit the shared revolver15 UV layout, since the geometry is common to
 		// all variants.
 		return new ResourceLocation("rroulette", "textures/item/revolver_ivo_2.png");

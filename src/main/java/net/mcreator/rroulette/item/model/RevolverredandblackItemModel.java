@@ -21,7 +21,7 @@ public class RevolverredandblackItemModel extends GeoModel<RevolverredandblackIt
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(RevolverredandblackItem entity) {
+	public ResourceLocation getTextureResource(RevolverredandblackItem animatable) {
 		// Same texture path as RevolverRedYellowItemModel, so editing that file changes both.
 		return new ResourceLocation("rroulette", "textures/item/revolver_kiran.png");
 	}

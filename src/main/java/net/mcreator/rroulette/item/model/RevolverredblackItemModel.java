@@ -21,7 +21,7 @@ public class RevolverredblackItemModel extends GeoModel<RevolverredblackItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(RevolverredblackItem entity) {
+	public ResourceLocation getTextureResource(RevolverredblackItem animatable) {
 		// The texture must match the UV layout of the shared revolver15 geometry file.
 		return new ResourceLocation("rroulette", "textures/item/revolverskin_elias.png");
 	}
