@@ -39,19 +39,19 @@ public class RevolverEntitySwingsItemProcedure {
 
 		// A shot needs both flags: reloaded set and reloading clear. Otherwise the swing does
 		// nothing at all, not even the reload message.
-		if (true == itemstack.getOrCreateTag().getBoolean("reloaded") && false == itemstack.getOrCreateTag().getBoolean("reloading")) {
+		if (itemstack.getOrCreateTag().getBoolean("reloaded") && !itemstack.getOrCreateTag().getBoolean("reloading")) {
 			// Damage value 8 counts as an empty cylinder. Each shot adds one point of damage
 			// below, so a freshly reloaded stack at damage 0 fires eight times before this refuses
 			// and falls through to the reload message.
-			if ((8) != itemstack.getDamageValue()) {
+			if (8 != itemstack.getDamageValue()) {
 				// The counter advances only while suicidego is set and a lethal chamber exists
 				// (killbullet above 0). Otherwise the comparisons below use the stored count
 				// unchanged.
-				if (true == itemstack.getOrCreateTag().getBoolean("suicidego") && itemstack.getOrCreateTag().getDouble("killbullet") > 0) {
+				if (itemstack.getOrCreateTag().getBoolean("suicidego") && itemstack.getOrCreateTag().getDouble("killbullet") > 0) {
 					// The count is kept as a double tag and compared with ==. Whole-number values
 					// from 0 upward compare exactly.
 					shotcounter = itemstack.getOrCreateTag().getDouble("shotcounter");
-					itemstack.getOrCreateTag().putDouble("shotcounter", (1 + shotcounter));
+					itemstack.getOrCreateTag().putDouble("shotcounter", 1 + shotcounter);
 				}
 				// Absent tags read as 0, so a stack with neither killbullet nor shotcounter set
 				// also matches here and takes the lethal path. This test runs on every swing, even
@@ -105,7 +105,7 @@ public class RevolverEntitySwingsItemProcedure {
 								.getHolderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, new ResourceLocation("rroulette:revolver_kill")))), 200);
 						itemstack.getOrCreateTag().putBoolean("suicidego", false);
 					});
-				} else if (1 == itemstack.getEnchantmentLevel((RrouletteModEnchantments.BULLETENCHANT.get())) ? true : false) {
+				} else if (1 == itemstack.getEnchantmentLevel(RrouletteModEnchantments.BULLETENCHANT.get())) {
 					// With one extra lethal chamber, a match on killbullet2 kills exactly like
 					// killbullet. Any other count is a blank.
 					if (itemstack.getOrCreateTag().getDouble("killbullet2") == itemstack.getOrCreateTag().getDouble("shotcounter")) {
@@ -189,7 +189,7 @@ public class RevolverEntitySwingsItemProcedure {
 							itemstack.getOrCreateTag().putBoolean("suicidego", false);
 						});
 					}
-				} else if (2 == itemstack.getEnchantmentLevel((RrouletteModEnchantments.BULLETENCHANT.get())) ? true : false) {
+				} else if (2 == itemstack.getEnchantmentLevel(RrouletteModEnchantments.BULLETENCHANT.get())) {
 					// Same killbullet2 test as level 1. Level 2 adds killbullet3 below as a
 					// further lethal chamber.
 					if (itemstack.getOrCreateTag().getDouble("killbullet2") == itemstack.getOrCreateTag().getDouble("shotcounter")) {
@@ -357,16 +357,13 @@ public class RevolverEntitySwingsItemProcedure {
 				// The cooldown of 100 outlasts the 90-delay reset below, so the item stays on
 				// cooldown until the animation has returned to the put-away state.
 				if (entity instanceof Player _player)
-					_player.getCooldowns().addCooldown((itemstack.getItem()), 100);
-				{
-					ItemStack _ist = itemstack;
-					// One point of durability per shot, with Unbreaking able to skip it. When hurt
-					// reports the stack broke, it is shrunk and its damage reset, so the damage
-					// value never stays at a broken level.
-					if (_ist.hurt((1), RandomSource.create(), null)) {
-						_ist.shrink(1);
-						_ist.setDamageValue(0);
-					}
+					_player.getCooldowns().addCooldown(itemstack.getItem(), 100);
+				// One point of durability per shot, with Unbreaking able to skip it. When hurt
+				// reports the stack broke, it is shrunk and its damage reset, so the damage value
+				// never stays at a broken level.
+				if (itemstack.hurt(1, RandomSource.create(), null)) {
+					itemstack.shrink(1);
+					itemstack.setDamageValue(0);
 				}
 				// This always runs, whatever the outcome, after 90. That is later than the
 				// 40-delay tasks, so the put-away animation replaces the kill or blank animation
